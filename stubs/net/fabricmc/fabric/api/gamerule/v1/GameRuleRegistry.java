@@ -1,0 +1,10 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.gamerule.v1;
+
+import net.minecraft.class_1928;
+
+public interface GameRuleRegistry {
+	static <T> class_1928.class_4313<T> register(String name, class_1928.class_5198 category, T rule) {
+		return new class_1928.class_4313<>(rule);
+	}
+}
